@@ -20,8 +20,9 @@ public class RTest {
                 int id = f.getInt(null);
                 String name = c.getSimpleName() + "." + f.getName();
                 assertEquals(name, 0x7f, id >>> 24);
-                if (type == null) type = (id >> 16) & 0xff;
-                assertEquals(name, (int) type, (id >> 16) & 0xff);
+                int t = (id >> 16) & 0xff;
+                if (type == null) type = t;
+                assertEquals(name, (int) type, t);
                 assertTrue(name + " given twice", ids.add(id));
             }
             types.add(type);
